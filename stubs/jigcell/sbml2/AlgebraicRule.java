@@ -1,0 +1,8 @@
+// Replacement, written for this module, of the SBML Level 2 library that no registry serves; parses and writes with JAXP.
+package jigcell.sbml2;
+
+/**
+ * An algebraicRule.
+ */
+public class AlgebraicRule extends Rule {
+}
