@@ -18,7 +18,7 @@ public class SBML2DataNode extends DataNode implements PropertyChangeListener {
   
   public SBML2DataNode(SBML2DataObject obj, Children ch) {
     super(obj, ch);
-    setIconBase("gov/lbl/biospice/sbmlsupport/SBML2DataIcon");
+    setIconBase("gov/rallaren/biospice/sbmlsupport/SBML2DataIcon");
     // The weak listener lets this node be collected while its data object lives on.
     obj.addPropertyChangeListener(WeakListener.propertyChange(this, obj));
   }
