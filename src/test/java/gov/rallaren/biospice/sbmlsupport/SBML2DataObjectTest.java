@@ -28,6 +28,7 @@ import org.openide.filesystems.LocalFileSystem;
 import org.openide.loaders.DataLoader;
 import org.openide.loaders.DataObject;
 import org.openide.nodes.Node;
+import org.openide.util.ImageUtilities;
 import org.openide.util.Lookup;
 import org.openide.util.SharedClassObject;
 
@@ -61,6 +62,7 @@ public class SBML2DataObjectTest {
 
         Node node = sbml.getNodeDelegate();
         assertTrue(node instanceof SBML2DataNode);
+        assertSame(ImageUtilities.loadImage("gov/rallaren/biospice/sbmlsupport/SBML2DataIcon.gif"), node.getIcon(BeanInfo.ICON_COLOR_16x16));
         Vector names = new Vector();
         Action[] actions = node.getActions(false);
         for (int i = 0; i < actions.length; i++)
