@@ -3,6 +3,7 @@
 package gov.rallaren.biospice.ide;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Iterator;
 
 import org.biospice.datatypes.BiodataFactory;
@@ -34,7 +35,12 @@ public class AnalysisAction extends NodeAction {
                 continue;
             BiodataFactory factory = (BiodataFactory)SharedClassObject.findObject(type.getBiodataFactory(), true);
             try {
-                System.out.println(type.getTypeName() + ": " + factory.fromStream(file.getInputStream()).toStringData());
+                InputStream stream = file.getInputStream();
+                try {
+                    System.out.println(type.getTypeName() + ": " + factory.fromStream(stream).toStringData());
+                } finally {
+                    stream.close();
+                }
             } catch (IllegalArgumentException iae) {
                 System.out.println(iae.getMessage());
             } catch (IOException ioe) {

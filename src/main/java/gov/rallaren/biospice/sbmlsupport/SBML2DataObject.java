@@ -2,6 +2,7 @@ package gov.rallaren.biospice.sbmlsupport;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.openide.ErrorManager;
 import org.openide.cookies.SaveCookie;
@@ -50,7 +51,12 @@ public class SBML2DataObject extends MultiDataObject implements FileChangeListen
      */
     private void addSBMLCookie(CookieSet cookies) {
         try {
-            cookies.add(SBML2Factory.getDefault().fromStream(this.getPrimaryFile().getInputStream()));
+            InputStream stream = this.getPrimaryFile().getInputStream();
+            try {
+                cookies.add(SBML2Factory.getDefault().fromStream(stream));
+            } finally {
+                stream.close();
+            }
             mMalformed = false;
         } catch (FileNotFoundException fnfe) {
             ErrorManager.getDefault().notify(fnfe);
