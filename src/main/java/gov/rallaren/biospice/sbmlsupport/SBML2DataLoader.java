@@ -2,6 +2,17 @@ package gov.rallaren.biospice.sbmlsupport;
 
 import java.io.IOException;
 
+import gov.rallaren.biospice.ide.AnalysisAction;
+
+import org.openide.actions.CopyAction;
+import org.openide.actions.CutAction;
+import org.openide.actions.DeleteAction;
+import org.openide.actions.OpenAction;
+import org.openide.actions.PasteAction;
+import org.openide.actions.PropertiesAction;
+import org.openide.actions.RenameAction;
+import org.openide.actions.SaveAsTemplateAction;
+import org.openide.actions.ToolsAction;
 import org.openide.filesystems.FileObject;
 import org.openide.loaders.DataObjectExistsException;
 import org.openide.loaders.ExtensionList;
@@ -16,23 +27,6 @@ import org.openide.util.actions.SystemAction;
  */
 public class SBML2DataLoader extends UniFileLoader {
 
-    /**
-     * Class handles below are resolved by name on first use through loadClass and then reused.
-     */
-    static Class sbml2DataLoaderClass;
-    static Class openActionClass;
-    static Class analysisActionClass;
-    static Class cutActionClass;
-    static Class copyActionClass;
-    static Class pasteActionClass;
-    static Class deleteActionClass;
-    static Class renameActionClass;
-    static Class saveAsTemplateActionClass;
-    static Class toolsActionClass;
-    static Class propertiesActionClass;
-    
-  
-
   /**
    * The class name must stay in step with SBML2DataObject's package and name, since it is given as
    * a string.
@@ -46,7 +40,7 @@ public class SBML2DataLoader extends UniFileLoader {
   }
 
   protected String defaultDisplayName() {
-    return NbBundle.getMessage(sbml2DataLoaderClass == null?(sbml2DataLoaderClass = loadClass("gov.rallaren.biospice.sbmlsupport.SBML2DataLoader")):sbml2DataLoaderClass, "LBL_loaderName"); 
+    return NbBundle.getMessage(SBML2DataLoader.class, "LBL_loaderName"); 
   }
 
   /**
@@ -65,36 +59,25 @@ public class SBML2DataLoader extends UniFileLoader {
   protected SystemAction[] defaultActions() {
     // Each null entry is a separator. The array order is the order shown in the context menu.
     return new SystemAction[] {
-      SystemAction.get(openActionClass == null?(openActionClass = loadClass("org.openide.actions.OpenAction")):openActionClass),
-      SystemAction.get(analysisActionClass == null?(analysisActionClass = loadClass("gov.rallaren.biospice.ide.AnalysisAction")):analysisActionClass),
+      SystemAction.get(OpenAction.class),
+      SystemAction.get(AnalysisAction.class),
       null,
-      SystemAction.get(cutActionClass == null?(cutActionClass = loadClass("org.openide.actions.CutAction")):cutActionClass),
-      SystemAction.get(copyActionClass == null?(copyActionClass = loadClass("org.openide.actions.CopyAction")):copyActionClass),
-      SystemAction.get(pasteActionClass == null?(pasteActionClass = loadClass("org.openide.actions.PasteAction")):pasteActionClass),
+      SystemAction.get(CutAction.class),
+      SystemAction.get(CopyAction.class),
+      SystemAction.get(PasteAction.class),
       null,
-      SystemAction.get(deleteActionClass == null?(deleteActionClass = loadClass("org.openide.actions.DeleteAction")):deleteActionClass),
-      SystemAction.get(renameActionClass == null?(renameActionClass = loadClass("org.openide.actions.RenameAction")):renameActionClass),
+      SystemAction.get(DeleteAction.class),
+      SystemAction.get(RenameAction.class),
       null,
-      SystemAction.get(saveAsTemplateActionClass == null?(saveAsTemplateActionClass = loadClass("org.openide.actions.SaveAsTemplateAction")):saveAsTemplateActionClass),
+      SystemAction.get(SaveAsTemplateAction.class),
       null,
-      SystemAction.get(toolsActionClass == null?(toolsActionClass = loadClass("org.openide.actions.ToolsAction")):toolsActionClass),
-      SystemAction.get(propertiesActionClass == null?(propertiesActionClass = loadClass("org.openide.actions.PropertiesAction")):propertiesActionClass),
+      SystemAction.get(ToolsAction.class),
+      SystemAction.get(PropertiesAction.class),
     };
   }
 
   protected MultiDataObject createMultiObject(FileObject primaryFile) throws DataObjectExistsException, IOException {
     return new SBML2DataObject(primaryFile, this);
-  }
-  /**
-   * A missing class becomes an Error rather than a checked exception, so the lookups can sit
-   * inside expressions with no try block.
-   */
-  static Class loadClass(String className) {
-    try {
-        return Class.forName(className);
-    } catch (ClassNotFoundException ex) {
-        throw new NoClassDefFoundError(ex.getMessage());
-    }
   }
 
 }

@@ -4,6 +4,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 
+import org.biospice.datatypes.SBML2;
 import org.openide.ErrorManager;
 import org.openide.cookies.SaveCookie;
 import org.openide.filesystems.FileAttributeEvent;
@@ -29,8 +30,6 @@ public class SBML2DataObject extends MultiDataObject implements FileChangeListen
      * errors leave it unchanged.
      */
     boolean mMalformed = false;
-
-    static Class sbml2Class;
     
     public SBML2DataObject(FileObject primaryFile, SBML2DataLoader loader) throws DataObjectExistsException {
         super(primaryFile, loader);
@@ -89,7 +88,7 @@ public class SBML2DataObject extends MultiDataObject implements FileChangeListen
    */
   synchronized void fireContentChange() {
       CookieSet cookies = getCookieSet();
-      Node.Cookie c = cookies.getCookie(sbml2Class == null?(sbml2Class = loadClass("org.biospice.datatypes.SBML2")):sbml2Class);
+      Node.Cookie c = cookies.getCookie(SBML2.class);
       
       if (c != null) {
           cookies.remove(c);
@@ -99,7 +98,7 @@ public class SBML2DataObject extends MultiDataObject implements FileChangeListen
       // The event carries the old and new cookie, and either may be null. SBML2DataNode listens
       // for PROP_MODIFIED to redraw its badge.
       firePropertyChange(DataObject.PROP_MODIFIED, c, 
-                         cookies.getCookie(sbml2Class == null?(sbml2Class = loadClass("org.biospice.datatypes.SBML2")):sbml2Class));
+                         cookies.getCookie(SBML2.class));
     }
     
     public boolean isMalformed() {
@@ -132,13 +131,6 @@ public class SBML2DataObject extends MultiDataObject implements FileChangeListen
     
     public void fileRenamed(FileRenameEvent fe) {
       System.err.println("6");
-    }
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
     }
     
 }

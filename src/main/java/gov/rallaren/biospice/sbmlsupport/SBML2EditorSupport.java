@@ -18,9 +18,6 @@ import org.openide.windows.CloneableOpenSupport;
  */
 public class SBML2EditorSupport extends DataEditorSupport implements EditorCookie, OpenCookie, CloseCookie, PrintCookie {
 
-  static Class saveCookieClass;
-  static Class editorSupportClass;
-  
   public SBML2EditorSupport(SBML2DataObject obj) {
     super(obj, new SBML2Env(obj));
     // The editor treats the content as XML text rather than using the SBML MIME type.
@@ -33,7 +30,7 @@ public class SBML2EditorSupport extends DataEditorSupport implements EditorCooki
 
       SBML2DataObject obj = (SBML2DataObject)getDataObject();
       // A cookie is added only when none is present, so repeated edits never stack Save cookies.
-      if (obj.getCookie(saveCookieClass == null?(saveCookieClass = loadClass("org.openide.cookies.SaveCookie")):saveCookieClass) == null) {
+      if (obj.getCookie(SaveCookie.class) == null) {
           obj.setModified(true);
           obj.addSaveCookie(new Save());
       }
@@ -46,21 +43,13 @@ public class SBML2EditorSupport extends DataEditorSupport implements EditorCooki
      */
     protected void notifyUnmodified() {
       SBML2DataObject obj = (SBML2DataObject)getDataObject();
-      SaveCookie save = (SaveCookie) obj.getCookie(saveCookieClass == null?(saveCookieClass = loadClass("org.openide.cookies.SaveCookie")):saveCookieClass);
+      SaveCookie save = obj.getCookie(SaveCookie.class);
       if (save != null) {
           obj.removeSaveCookie(save);
           obj.setModified(false);
       }
       
       super.notifyUnmodified();
-    }
-    
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
     }
     
     private static class SBML2Env extends DataEditorSupport.Env {
@@ -82,7 +71,7 @@ public class SBML2EditorSupport extends DataEditorSupport implements EditorCooki
        */
       public CloneableOpenSupport findCloneableOpenSupport() {
 
-        return (SBML2EditorSupport) getDataObject().getCookie(editorSupportClass == null?(editorSupportClass = loadClass("gov.rallaren.biospice.sbmlsupport.SBML2EditorSupport")):editorSupportClass);
+        return getDataObject().getCookie(SBML2EditorSupport.class);
       }
     }
     

@@ -12,7 +12,6 @@ import org.openide.ErrorManager;
  * Builds SBML2Wrapper models. A document that cannot be read surfaces as IllegalArgumentException.
  */
 public class SBML2Factory extends BiodataFactory {
-    static Class factoryClass;
     
     public Biodata fromStream(InputStream stream) throws IOException, IllegalArgumentException {
         return new SBML2Wrapper(stream);
@@ -33,17 +32,7 @@ public class SBML2Factory extends BiodataFactory {
     }
     
     public static SBML2Factory getDefault() {
-        // The cast assumes the instance found for this class is an SBML2Factory.
-        return (SBML2Factory) findObject(factoryClass == null?(factoryClass = loadClass("gov.rallaren.biospice.sbmlsupport.SBML2Factory")):factoryClass, true);
-    }
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    
+        return findObject(SBML2Factory.class, true);
     }
 
 

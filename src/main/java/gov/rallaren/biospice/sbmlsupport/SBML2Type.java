@@ -1,5 +1,6 @@
 package gov.rallaren.biospice.sbmlsupport;
 
+import org.biospice.datatypes.SBML2;
 import org.biospice.datatypes.TypeEx;
 
 /**
@@ -7,18 +8,15 @@ import org.biospice.datatypes.TypeEx;
  * SBML2DataLoader.
  */
 public class SBML2Type implements TypeEx{
-    static Class factoryClass;
-    static Class sbml2Class;
-    
     /**
-     * Returns the factory class itself, not an instance. It is resolved on first call and cached.
+     * Returns the factory class itself, not an instance.
      */
     public Class getBiodataFactory() {
-        return factoryClass == null?(factoryClass = loadClass("gov.rallaren.biospice.sbmlsupport.SBML2Factory")):factoryClass;
+        return SBML2Factory.class;
     }
     
     public Class getJavaType() {
-        return sbml2Class == null?(sbml2Class = loadClass("org.biospice.datatypes.SBML2")):sbml2Class;
+        return SBML2.class;
     }
     
     public String getMIMEType() {
@@ -43,15 +41,6 @@ public class SBML2Type implements TypeEx{
     
     public String getReferecnes() {
         return "http://sbml.org";
-    }
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-
     }
 
 }
