@@ -11,7 +11,7 @@ public class Compartment extends SBase implements SBML2.Compartment {
     protected	jigcell.sbml2.Compartment	theCompartment;
 
     public Compartment( jigcell.sbml2.Compartment compartment ) {
-        super( (jigcell.sbml2.SBase)compartment );
+        super( compartment );
         // Reads back from theSBase, which the superclass set, so both fields name the same object.
         this.theCompartment = (jigcell.sbml2.Compartment)theSBase;
     }

@@ -21,7 +21,7 @@ public class Event extends SBase implements SBML2.Event {
     private Vector assignments;
 
     public Event( jigcell.sbml2.Event event ) {
-        super( (jigcell.sbml2.SBase)event );
+        super( event );
         theEvent = (jigcell.sbml2.Event)theSBase;
         // Sized to the current assignment count; the list itself is read again in wrapElements.
         assignments = new Vector( theEvent.getEventAssignment().size() );

@@ -10,7 +10,7 @@ public class FunctionDefinition extends SBase implements SBML2.FunctionDefinitio
     protected	jigcell.sbml2.FunctionDefinition theDef;
 
     public FunctionDefinition( jigcell.sbml2.FunctionDefinition def ) {
-        super( (jigcell.sbml2.SBase)def );
+        super( def );
         this.theDef = (jigcell.sbml2.FunctionDefinition)theSBase;
     }
 

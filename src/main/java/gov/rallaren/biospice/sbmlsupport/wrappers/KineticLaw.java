@@ -21,7 +21,7 @@ public class KineticLaw extends SBase implements SBML2.KineticLaw {
     private Vector parameters;
 
     public KineticLaw( jigcell.sbml2.KineticLaw law ) {
-        super( (jigcell.sbml2.SBase)law );
+        super( law );
         theLaw = (jigcell.sbml2.KineticLaw)theSBase;
         this.parameters = new Vector();
         // Must follow the Vector's creation above, since wrapElements adds to it.

@@ -10,7 +10,7 @@ public class ModifierSpeciesReference extends SBase implements SBML2.ModifierSpe
     protected	jigcell.sbml2.ModifierSpeciesReference	theRef;
 
     public ModifierSpeciesReference( jigcell.sbml2.ModifierSpeciesReference ref ) {
-        super( (jigcell.sbml2.SBase)ref );
+        super( ref );
         this.theRef = (jigcell.sbml2.ModifierSpeciesReference)theSBase;
     }
 

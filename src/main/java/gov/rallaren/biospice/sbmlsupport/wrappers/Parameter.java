@@ -10,7 +10,7 @@ public class Parameter extends SBase implements SBML2.Parameter {
     protected	jigcell.sbml2.Parameter	theParam;
 
     public Parameter( jigcell.sbml2.Parameter param ) {
-        super( (jigcell.sbml2.SBase)param );
+        super( param );
         this.theParam = (jigcell.sbml2.Parameter)theSBase;
     }
 

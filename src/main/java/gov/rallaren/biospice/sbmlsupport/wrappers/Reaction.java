@@ -39,7 +39,7 @@ public class Reaction extends SBase implements SBML2.Reaction {
     private	KineticLaw	kineticLaw;
 
     public Reaction( jigcell.sbml2.Reaction rxn ) {
-        super( (jigcell.sbml2.SBase)rxn );
+        super( rxn );
         this.modifiers = new Vector();
         this.products = new Vector();
         this.reactants = new Vector();
@@ -103,7 +103,7 @@ public class Reaction extends SBase implements SBML2.Reaction {
     }
 
     public org.biospice.datatypes.SBML2.KineticLaw getKineticLaw() {
-        return (org.biospice.datatypes.SBML2.KineticLaw)kineticLaw;
+        return kineticLaw;
     }
 
     public String getName() {

@@ -34,7 +34,7 @@ public class SBase implements org.biospice.datatypes.SBase {
     }
 
     public SBML2.Annotations getAnnotations() {
-        return (SBML2.Annotations)itsAnnotations;
+        return itsAnnotations;
     }
 
     public String getAnnotationString(int index) {
@@ -45,7 +45,7 @@ public class SBase implements org.biospice.datatypes.SBase {
      * Builds a new Notes each call; this is cheap because Notes caches nothing.
      */
     public SBML2.Notes getNotes() {
-        return (SBML2.Notes)new Notes( theSBase.getNotes() );
+        return new Notes( theSBase.getNotes() );
     }
 
     public int getNumberNotes() {

@@ -11,7 +11,7 @@ public class Species extends SBase implements SBML2.Species {
     protected	jigcell.sbml2.Species	theSpecies;
 
     public Species( jigcell.sbml2.Species species ) {
-        super( (jigcell.sbml2.SBase)species );
+        super( species );
         this.theSpecies = (jigcell.sbml2.Species)theSBase;
     }
 

@@ -12,7 +12,7 @@ public class SpeciesReference extends SBase implements SBML2.SpeciesReference {
 	private StoichiometryMath stoichMath;
 
     public SpeciesReference( jigcell.sbml2.SpeciesReference ref ) {
-        super( (jigcell.sbml2.SBase)ref );
+        super( ref );
         // Set straight from the argument; this is the same object the superclass keeps as
         // theSBase.
         this.theRef = ref;

@@ -10,7 +10,7 @@ public class StoichiometryMath extends SBase implements SBML2.StoichiometryMath 
     protected	jigcell.sbml2.StoichiometryMath	theMath;
 
     public StoichiometryMath( jigcell.sbml2.StoichiometryMath math ) {
-        super( (jigcell.sbml2.SBase)math );
+        super( math );
         this.theMath = (jigcell.sbml2.StoichiometryMath)theSBase;
     }
 

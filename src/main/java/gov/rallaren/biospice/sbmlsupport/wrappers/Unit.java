@@ -10,7 +10,7 @@ public class Unit extends SBase implements SBML2.Unit {
     protected	jigcell.sbml2.Unit	theUnit;
 
     public Unit( jigcell.sbml2.Unit unit ) {
-        super( (jigcell.sbml2.SBase)unit );
+        super( unit );
         this.theUnit = (jigcell.sbml2.Unit)theSBase;
     }
 

@@ -13,7 +13,7 @@ public class UnitDefinition extends SBase implements SBML2.UnitDefinition {
     private Vector units;
 
     public UnitDefinition( jigcell.sbml2.UnitDefinition udef ) {
-        super( (jigcell.sbml2.SBase)udef );
+        super( udef );
         this.units = new Vector();
         wrapElements();
     }
